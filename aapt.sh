@@ -13,7 +13,7 @@ for aar in $t/aar/all/*.aar; do
     unzip -qo "$aar" -d "$d"
     out=$t/test-classes
     [ -e "$t/aar/main/$n.aar" ] && out=$t/classes
-    [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$out" -x 'META-INF/*'
+    [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$out"
     if [ -s "$d/R.txt" ]; then
         if [ -d "$d/res" ]; then
             # aapt2 writes <id name="x"/>; Debian's aapt reads only <item type="id" name="x"/>.
