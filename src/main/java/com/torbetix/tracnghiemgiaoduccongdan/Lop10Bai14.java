@@ -312,6 +312,8 @@ public class Lop10Bai14 extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        noidungcau3();
                     }
 
                     /**

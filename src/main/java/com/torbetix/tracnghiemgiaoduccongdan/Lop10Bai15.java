@@ -278,6 +278,8 @@ public class Lop10Bai15 extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        noidungcau3();
                     }
                     @Override
                     public void onAdShowedFullScreenContent() {

@@ -520,13 +520,13 @@ public class Lop10Bai16 extends AppCompatActivity {
                 " D.\u00a0Mong muốn của bản thân. \n" +
                 " ");
         traloia.setText("sai");
-        traloib.setText("sai");
+        traloib.setText("dung");
         traloic.setText("sai");
-        traloid.setText("dung");
+        traloid.setText("sai");
 
         giaithich.setText("Lời giải \n" +
                 " Mỗi người đều có quyền phấn đấu, tu dưỡng, rèn luyện để tự hoàn thiện mình theo các giá trị đạo đức xã hội và có quyền được nhận sự hỗ trợ, giúp đỡ của gia đình, nhà trường, bạn bè, xã hội…. để thực hiện mục tiêu tự hoàn thiện bản thân. \n" +
-                " Đáp án cần chọn là:\u00a0D \n" +
+                " Đáp án cần chọn là:\u00a0B \n" +
                 " ");
     }
 

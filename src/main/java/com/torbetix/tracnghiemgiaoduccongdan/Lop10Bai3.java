@@ -350,6 +350,8 @@ cauhoitieptheo.setVisibility(View.INVISIBLE);
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                noidungcau3();
                             }
 
                             @Override

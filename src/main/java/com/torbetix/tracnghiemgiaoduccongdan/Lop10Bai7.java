@@ -268,10 +268,9 @@ public class Lop10Bai7 extends AppCompatActivity {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                // When the ad fails to show, nothing calls noidungcau3 and
-                                // mInterstitialAd is not cleared. A later press of the next button
-                                // on question 2 will try to show the same ad again.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                noidungcau3();
                             }
 
                             @Override

@@ -298,9 +298,7 @@ public class Lop11Bai10 extends AppCompatActivity {
                     public void onAdDismissedFullScreenContent() {
                         // Called when fullscreen content is dismissed.
                         Log.d("TAG", "The ad was dismissed.");
-                        // Loading question 3 here continues the quiz after the ad is closed. If
-                        // the ad fails to show, this callback does not run and the screen stays on
-                        // the reset state of question 2 until the button is pressed again.
+                        // Loading question 3 here continues the quiz after the ad is closed.
                         noidungcau3();
 
                     }
@@ -309,6 +307,8 @@ public class Lop11Bai10 extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        noidungcau3();
                     }
 
                     @Override

@@ -339,6 +339,8 @@ public class Lop11Bai13 extends AppCompatActivity {
                     @Override public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        noidungcau3();
                     }
                     @Override public void onAdShowedFullScreenContent() {
                         // Clear the reference so the ad is not shown a second time.

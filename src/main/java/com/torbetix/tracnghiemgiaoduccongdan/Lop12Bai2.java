@@ -1232,15 +1232,15 @@ public class Lop12Bai2 extends AppCompatActivity {
                 " C.\u00a0Anh M và chị Z. \n" +
                 " D.\u00a0Anh X và chị Z. \n ");
 
-        // The correct answer is A, so only traloia gets "dung".
-        traloia.setText("dung");
+        // The correct answer is D, so only traloid gets "dung".
+        traloia.setText("sai");
         traloib.setText("sai");
         traloic.setText("sai");
-        traloid.setText("sai");
+        traloid.setText("dung");
         giaithich.setText("Lời giải \n Anh X vừa lái xe vừa sử dụng điện thoại – vi phạm luật An toàn giao thông đường bộ - vi phạm pháp luật hành chính. \n" +
                 " Chị Z điều khiển xe đi ngược chiều được một chiều – vi phạm luật An toàn giao thông đường bộ - vi phạm pháp luật hành chính. \n" +
                 " Anh M đánh anh Z khiến anh bị chấn thương sọ não phải nhập viện khẩn cấp – vi phạm luật hình sự. \n" +
-                " Đáp án cần chọn là:\u00a0A \n " );
+                " Đáp án cần chọn là:\u00a0D \n " );
 
     }
 

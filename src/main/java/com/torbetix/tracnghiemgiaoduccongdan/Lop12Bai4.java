@@ -440,6 +440,8 @@ public class Lop12Bai4 extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                noidungcau3();
                             }
 
                             @Override

@@ -777,11 +777,11 @@ public class Lop12Bai7 extends AppCompatActivity {
     {
         cauhoi.setText("Câu 22");
         noidungcauhoi.setText("Biểu hiện nào dưới đây là nội dung của nguyên tắc bầu cử phổ thông? \n A.\u00a0Ủy quyền cho người khác đi bầu cử. \n B.\u00a0Người tàn tật không bỏ phiếu được thì nhờ người khác bỏ phiếu giúp. \n C.\u00a0Công dân từ đủ 18 tuổi trở lên có quyền bầu cử. \n D.\u00a0Giữ bí mật nội dung phiếu bầu của mình. \n ");
-        traloia.setText("dung");
+        traloia.setText("sai");
         traloib.setText("sai");
-        traloic.setText("sai");
+        traloic.setText("dung");
         traloid.setText("sai");
-        giaithich.setText("Lời giải \n Quy định mọi công dân từ đủ 18 tuổi trở lên đều được tham gia bầu cử, trừ các trường hợp đặc biệt bị pháp luật cấm thể hiện nguyên tắc phổ thông trong bầu cử. \n Đáp án cần chọn là:\u00a0A \n ");
+        giaithich.setText("Lời giải \n Quy định mọi công dân từ đủ 18 tuổi trở lên đều được tham gia bầu cử, trừ các trường hợp đặc biệt bị pháp luật cấm thể hiện nguyên tắc phổ thông trong bầu cử. \n Đáp án cần chọn là:\u00a0C \n ");
     }
     private void noidungcau23()
     {

@@ -352,6 +352,8 @@ public class Lop12Bai9 extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                noidungcau3();
                             }
 
                             // Clearing the reference once the ad is on screen prevents it from
@@ -477,10 +479,10 @@ public class Lop12Bai9 extends AppCompatActivity {
         cauhoi.setText("Câu 7");
         noidungcauhoi.setText("Bảo vệ môi trường là trách nhiệm của ai? \n A.\u00a0Nhà nước. \n B.\u00a0Công dân. \n C.\u00a0Các tổ chức trong và ngoài nước. \n D.\u00a0Nhà nước và mỗi công dân. \n ");
         traloia.setText("sai");
-        traloib.setText("dung");
+        traloib.setText("sai");
         traloic.setText("sai");
-        traloid.setText("sai");
-        giaithich.setText("Lời giải \n Bảo vệ môi trường là trách nhiệm của nhà nước và của mỗi công dân. \n Đáp án cần chọn là:\u00a0B \n ");
+        traloid.setText("dung");
+        giaithich.setText("Lời giải \n Bảo vệ môi trường là trách nhiệm của nhà nước và của mỗi công dân. \n Đáp án cần chọn là:\u00a0D \n ");
 
     }
 

@@ -16,6 +16,10 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -56,6 +60,30 @@ public class LessonTest {
         for (int i = 0; i < 4; i++) {
             int expected = i == chosen ? R.drawable.background_kiemtra : R.drawable.tronbutton;
             assertEquals(expected, shadowOf(lesson.findViewById(OPTIONS[i]).getBackground()).getCreatedFromResId());
+        }
+    }
+
+    /** Answers each question right and goes on until question q shows. */
+    static void goTo(Activity lesson, int q) {
+        for (int i = 1; i < q; i++) {
+            tap(lesson, OPTIONS[rightOption(lesson)]);
+            tap(lesson, R.id.kiemtra);
+            tap(lesson, R.id.cauhoitieptheo);
+        }
+        assertEquals(lesson.getClass().getSimpleName(), "Câu " + q, text(lesson, R.id.cauhoi));
+    }
+
+    /** A loaded interstitial that fails to show, with the callback that the lesson gave it. */
+    static class FailingAd extends InterstitialAd {
+        final FullScreenContentCallback callback;
+
+        FailingAd(FullScreenContentCallback callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public void show(Activity activity) {
+            callback.onAdFailedToShowFullScreenContent(new AdError("not shown"));
         }
     }
 
@@ -126,5 +154,46 @@ public class LessonTest {
         tap(lesson, R.id.kiemtra);
         assertEquals("Điểm: 0/10", text(lesson, R.id.diemdatduoc));
         assertEquals(View.VISIBLE, lesson.findViewById(R.id.cauhoitieptheo).getVisibility());
+    }
+
+    @Test
+    public void everyLessonGoesOnToQuestion3WhenTheInterstitialFailsToShow() throws Exception {
+        Class<?>[] lists = {Lop10.class, Lop11.class, Lop12.class};
+        Class<?>[][] lessons = {NavigationTest.LOP10, NavigationTest.LOP11, NavigationTest.LOP12};
+        Field callback = InterstitialAd.class.getDeclaredField("fullScreenContentCallback");
+        callback.setAccessible(true);
+        for (int grade = 0; grade < 3; grade++) {
+            Activity list = open(tapRow(start(), grade, lists[grade]));
+            for (int i = 0; i < lessons[grade].length; i++) {
+                Activity lesson = open(tapRow(list, i, lessons[grade][i]));
+                goTo(lesson, 2);
+                Field interstitial = lesson.getClass().getDeclaredField("mInterstitialAd");
+                interstitial.setAccessible(true);
+                interstitial.set(lesson, new FailingAd((FullScreenContentCallback) callback.get(interstitial.get(lesson))));
+                tap(lesson, OPTIONS[rightOption(lesson)]);
+                tap(lesson, R.id.kiemtra);
+                tap(lesson, R.id.cauhoitieptheo);
+                assertEquals(lessons[grade][i].getSimpleName(), "Câu 3", text(lesson, R.id.cauhoi));
+                assertTrue(text(lesson, R.id.noidungcauhoi).contains("A."));
+            }
+        }
+    }
+
+    @Test
+    public void theOptionThatTheExplanationNamesScores() {
+        // list row, lesson row, lesson, question, right option (0 = A)
+        Object[][] cases = {{0, 12, Lop10Bai16.class, 8, 1}, {2, 6, Lop12Bai7.class, 22, 2},
+                {2, 8, Lop12Bai9.class, 7, 3}};
+        Class<?>[] lists = {Lop10.class, Lop11.class, Lop12.class};
+        for (Object[] c : cases) {
+            int grade = (Integer) c[0];
+            int q = (Integer) c[3];
+            int right = (Integer) c[4];
+            Activity lesson = open(tapRow(open(tapRow(start(), grade, lists[grade])), (Integer) c[1], (Class<?>) c[2]));
+            goTo(lesson, q);
+            tap(lesson, OPTIONS[right]);
+            tap(lesson, R.id.kiemtra);
+            assertTrue(c[2] + " câu " + q, text(lesson, R.id.diemdatduoc).startsWith("Điểm: " + q + "/"));
+        }
     }
 }
