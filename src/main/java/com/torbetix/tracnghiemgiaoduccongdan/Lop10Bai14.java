@@ -48,13 +48,13 @@ public class Lop10Bai14 extends AppCompatActivity {
         adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        traloia = (TextView) findViewById(R.id.traloia);
-        traloib = (TextView) findViewById(R.id.traloib);
-        traloic = (TextView) findViewById(R.id.traloic);
-        traloid = (TextView) findViewById(R.id.traloid);
-        noidung = (TextView) findViewById(R.id.noidung);
+        traloia = findViewById(R.id.traloia);
+        traloib = findViewById(R.id.traloib);
+        traloic = findViewById(R.id.traloic);
+        traloid = findViewById(R.id.traloid);
+        noidung = findViewById(R.id.noidung);
         noidung.setText("Bài 14");
-        cauhoi = (TextView) findViewById(R.id.cauhoi);
+        cauhoi = findViewById(R.id.cauhoi);
 
         // The interstitial is requested only after the Mobile Ads SDK reports initialization
         // complete; the banner above is requested straight away.
@@ -65,21 +65,21 @@ public class Lop10Bai14 extends AppCompatActivity {
             }
         });
 
-        diemdatduoc = (TextView) findViewById(R.id.diemdatduoc);
+        diemdatduoc = findViewById(R.id.diemdatduoc);
         // This starting text must match the first string in the check-button chain character for
         // character; otherwise no correct answer is ever counted.
         diemdatduoc.setText("Điểm: 0/13");
 
-        noidungcauhoi = (TextView) findViewById(R.id.noidungcauhoi);
+        noidungcauhoi = findViewById(R.id.noidungcauhoi);
 
-        dapana = (Button)findViewById(R.id.dapana);
-        dapanb = (Button)findViewById(R.id.dapanb);
-        dapanc = (Button)findViewById(R.id.dapanc);
-        dapand = (Button)findViewById(R.id.dapand);
+        dapana = findViewById(R.id.dapana);
+        dapanb = findViewById(R.id.dapanb);
+        dapanc = findViewById(R.id.dapanc);
+        dapand = findViewById(R.id.dapand);
 
-        anlatrue = (TextView)findViewById(R.id.anlatrue);
+        anlatrue = findViewById(R.id.anlatrue);
 
-        kiemtra = (Button)findViewById(R.id.kiemtra);
+        kiemtra = findViewById(R.id.kiemtra);
         // This listener reads giaithich and cauhoitieptheo, which are assigned further down; that
         // works because clicks can only happen after onCreate has returned.
         kiemtra.setOnClickListener(new View.OnClickListener() {
@@ -141,9 +141,9 @@ public class Lop10Bai14 extends AppCompatActivity {
 
         // giaithich must be found before noidungcau1 runs at the end of onCreate, because that
         // method writes the first explanation into it.
-        giaithich = (TextView)findViewById(R.id.giaithich);
+        giaithich = findViewById(R.id.giaithich);
 
-        cauhoitieptheo = (Button)findViewById(R.id.cauhoitieptheo);
+        cauhoitieptheo = findViewById(R.id.cauhoitieptheo);
         cauhoitieptheo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

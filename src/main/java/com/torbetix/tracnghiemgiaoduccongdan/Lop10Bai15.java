@@ -55,16 +55,16 @@ public class Lop10Bai15 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);       // này có chức năng bắt nút back trả về màn hình trước đó
         getSupportActionBar().setTitle("GDCD lớp 10");
         //quảng cáo banner
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         adView.loadAd(adRequestBanner);
-        traloia =(TextView) findViewById(R.id.traloia);
-        traloib =(TextView) findViewById(R.id.traloib);
-        traloic =(TextView) findViewById(R.id.traloic);
-        traloid =(TextView) findViewById(R.id.traloid);
-        noidung = (TextView) findViewById(R.id.noidung);
+        traloia =findViewById(R.id.traloia);
+        traloib =findViewById(R.id.traloib);
+        traloic =findViewById(R.id.traloic);
+        traloid =findViewById(R.id.traloid);
+        noidung = findViewById(R.id.noidung);
         noidung.setText("Bài 15");
-        cauhoi = (TextView) findViewById(R.id.cauhoi);
+        cauhoi = findViewById(R.id.cauhoi);
         //quảng cáo chuyển trang
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -72,17 +72,17 @@ public class Lop10Bai15 extends AppCompatActivity {
                 createPersonalizedAd();
             }
         });
-        diemdatduoc = (TextView) findViewById(R.id.diemdatduoc);
+        diemdatduoc = findViewById(R.id.diemdatduoc);
         // The starting score text must be exactly "Điểm: 0/17". The check handler recognises the
         // score only by matching these literal strings.
         diemdatduoc.setText("Điểm: 0/17");
-        noidungcauhoi = (TextView) findViewById(R.id.noidungcauhoi);
-        dapana = (Button) findViewById(R.id.dapana);
-        dapanb = (Button) findViewById(R.id.dapanb);
-        dapanc = (Button) findViewById(R.id.dapanc);
-        dapand = (Button) findViewById(R.id.dapand);
-        anlatrue = (TextView) findViewById(R.id.anlatrue);
-        kiemtra = (Button) findViewById(R.id.kiemtra);
+        noidungcauhoi = findViewById(R.id.noidungcauhoi);
+        dapana = findViewById(R.id.dapana);
+        dapanb = findViewById(R.id.dapanb);
+        dapanc = findViewById(R.id.dapanc);
+        dapand = findViewById(R.id.dapand);
+        anlatrue = findViewById(R.id.anlatrue);
+        kiemtra = findViewById(R.id.kiemtra);
         // Shows the explanation and the next button, then hides itself. This stops a second tap on
         // the same question from adding another point.
         kiemtra.setOnClickListener(new View.OnClickListener() {
@@ -138,8 +138,8 @@ public class Lop10Bai15 extends AppCompatActivity {
                 kiemtra.setVisibility(View.INVISIBLE);
             }
         });
-        giaithich =(TextView) findViewById(R.id.giaithich);
-        cauhoitieptheo =(Button) findViewById(R.id.cauhoitieptheo);
+        giaithich =findViewById(R.id.giaithich);
+        cauhoitieptheo =findViewById(R.id.cauhoitieptheo);
         // Moves to the next question according to the current cauhoi label. First it resets the
         // selection marker, the option highlights and the old text, so nothing from the last
         // question carries over.

@@ -48,7 +48,7 @@ public class Lop10Bai3 extends AppCompatActivity {
         setContentView(R.layout.activity_noidungcauhoi);
         // The banner loads independently of MobileAds.initialize below, so it can be requested
         // before initialization completes.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // These four views hold "dung" or "sai" for options A to D. Each noidungcauN method fills
@@ -58,9 +58,9 @@ public class Lop10Bai3 extends AppCompatActivity {
         traloic= findViewById(R.id.traloic);
         traloid = findViewById(R.id.traloid);
 
-        noidung = (TextView) findViewById(R.id.noidung);
+        noidung = findViewById(R.id.noidung);
         noidung.setText("Bài 3");
-        cauhoi = (TextView) findViewById(R.id.cauhoi);
+        cauhoi = findViewById(R.id.cauhoi);
         // The interstitial is only requested after SDK initialization completes, so
         // mInterstitialAd stays null until then. The Câu 2 branch falls back to noidungcau3 in
         // that case.
@@ -71,20 +71,20 @@ public class Lop10Bai3 extends AppCompatActivity {
             }
         });
 
-        diemdatduoc = (TextView) findViewById(R.id.diemdatduoc);
+        diemdatduoc = findViewById(R.id.diemdatduoc);
         // The score lives only in this label's text, and the check handler parses it by exact
         // string match. The initial text must match the "Điểm: 0/17" case below.
         diemdatduoc.setText("Điểm: 0/17");
 
-        noidungcauhoi = (TextView) findViewById(R.id.noidungcauhoi);
+        noidungcauhoi = findViewById(R.id.noidungcauhoi);
 
-        dapana = (Button) findViewById(R.id.dapana);
-        dapanb = (Button) findViewById(R.id.dapanb);
-        dapanc = (Button) findViewById(R.id.dapanc);
-        dapand = (Button) findViewById(R.id.dapand);
+        dapana = findViewById(R.id.dapana);
+        dapanb = findViewById(R.id.dapanb);
+        dapanc = findViewById(R.id.dapanc);
+        dapand = findViewById(R.id.dapand);
 
-        anlatrue = (TextView) findViewById(R.id.anlatrue);
-        kiemtra = (Button) findViewById(R.id.kiemtra);
+        anlatrue = findViewById(R.id.anlatrue);
+        kiemtra = findViewById(R.id.kiemtra);
         // giaithich and cauhoitieptheo are assigned further down, but this listener only reads
         // them on a click, after onCreate has finished.
         kiemtra.setOnClickListener(new View.OnClickListener() {
@@ -160,8 +160,8 @@ public class Lop10Bai3 extends AppCompatActivity {
         });
 
         // This must run before noidungcau1 at the end of onCreate, which writes into giaithich.
-        giaithich= (TextView) findViewById(R.id.giaithich);
-        cauhoitieptheo = (Button) findViewById(R.id.cauhoitieptheo);
+        giaithich= findViewById(R.id.giaithich);
+        cauhoitieptheo = findViewById(R.id.cauhoitieptheo);
         // Advances based on the current cauhoi label. Each noidungcauN sets that label to the
         // exact "Câu N" string matched here, so the labels and branches must stay in step.
         cauhoitieptheo.setOnClickListener(new View.OnClickListener() {

@@ -51,10 +51,10 @@ public class Lop10Bai4 extends AppCompatActivity {
         adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        traloia = (TextView) findViewById(R.id.traloia);
-        traloib = (TextView) findViewById(R.id.traloib);
-        traloic = (TextView) findViewById(R.id.traloic);
-        traloid = (TextView) findViewById(R.id.traloid);
+        traloia = findViewById(R.id.traloia);
+        traloib = findViewById(R.id.traloib);
+        traloic = findViewById(R.id.traloic);
+        traloid = findViewById(R.id.traloid);
         noidung=findViewById(R.id.noidung);
         noidung.setText("Bài 4");
         cauhoi = findViewById(R.id.cauhoi);

@@ -53,13 +53,13 @@ public class Lop10Bai6 extends AppCompatActivity {
         adView=findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        traloia=(TextView)findViewById(R.id.traloia);
-        traloib=(TextView)findViewById(R.id.traloib);
-        traloic=(TextView)findViewById(R.id.traloic);
-        traloid=(TextView)findViewById(R.id.traloid);
-        noidung=(TextView) findViewById(R.id.noidung);
+        traloia=findViewById(R.id.traloia);
+        traloib=findViewById(R.id.traloib);
+        traloic=findViewById(R.id.traloic);
+        traloid=findViewById(R.id.traloid);
+        noidung=findViewById(R.id.noidung);
         noidung.setText("Bài 6");
-        cauhoi=(TextView) findViewById(R.id.cauhoi);
+        cauhoi=findViewById(R.id.cauhoi);
         // The interstitial is only requested once the Mobile Ads SDK reports that initialization
         // is complete. Until onAdLoaded runs, mInterstitialAd stays null, and question 2 then
         // moves straight on to question 3.
@@ -69,18 +69,18 @@ public class Lop10Bai6 extends AppCompatActivity {
                 createPersonalizedAd();
             }
         });
-        diemdatduoc=(TextView) findViewById(R.id.diemdatduoc);
+        diemdatduoc=findViewById(R.id.diemdatduoc);
         // This starting text must match the first string in the scoring chain of the kiemtra
         // listener character for character. If it differs, a correct answer matches no branch and
         // the score never rises.
         diemdatduoc.setText("Điểm: 0/12");
-        noidungcauhoi=(TextView) findViewById(R.id.noidungcauhoi);
-        dapana=(Button) findViewById(R.id.dapana);
-        dapanb=(Button) findViewById(R.id.dapanb);
-        dapanc=(Button) findViewById(R.id.dapanc);
-        dapand=(Button) findViewById(R.id.dapand);
-        anlatrue=(TextView) findViewById(R.id.anlatrue);
-        kiemtra=(Button) findViewById(R.id.kiemtra);
+        noidungcauhoi=findViewById(R.id.noidungcauhoi);
+        dapana=findViewById(R.id.dapana);
+        dapanb=findViewById(R.id.dapanb);
+        dapanc=findViewById(R.id.dapanc);
+        dapand=findViewById(R.id.dapand);
+        anlatrue=findViewById(R.id.anlatrue);
+        kiemtra=findViewById(R.id.kiemtra);
         // This listener reads giaithich and cauhoitieptheo, which are only assigned further down.
         // That works because a click can only arrive after onCreate has finished.
         kiemtra.setOnClickListener(new View.OnClickListener() {
@@ -137,8 +137,8 @@ public class Lop10Bai6 extends AppCompatActivity {
                 kiemtra.setVisibility(View.INVISIBLE);
             }
         });
-        giaithich=(TextView) findViewById(R.id.giaithich);
-        cauhoitieptheo=(Button) findViewById(R.id.cauhoitieptheo);
+        giaithich=findViewById(R.id.giaithich);
+        cauhoitieptheo=findViewById(R.id.cauhoitieptheo);
         // Moves on to the next question. It first resets the per-question state: explanation
         // hidden, check button shown, answer marker cleared, and all four buttons back to the
         // unselected background. It then picks the next question from the current text of cauhoi.

@@ -66,13 +66,13 @@ public class Lop11Bai1 extends AppCompatActivity {
         adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        traloia = (TextView) findViewById(R.id.traloia);
-        traloib = (TextView) findViewById(R.id.traloib);
-        traloic = (TextView) findViewById(R.id.traloic);
-        traloid = (TextView) findViewById(R.id.traloid);
-        noidung = (TextView) findViewById(R.id.noidung);
+        traloia = findViewById(R.id.traloia);
+        traloib = findViewById(R.id.traloib);
+        traloic = findViewById(R.id.traloic);
+        traloid = findViewById(R.id.traloid);
+        noidung = findViewById(R.id.noidung);
         noidung.setText("Bài 1");
-        cauhoi = (TextView) findViewById(R.id.cauhoi);
+        cauhoi = findViewById(R.id.cauhoi);
         //khởi tạo quảng cáo
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -81,17 +81,17 @@ public class Lop11Bai1 extends AppCompatActivity {
                 createPersonalizedAd();
             }
         });
-        diemdatduoc = (TextView) findViewById(R.id.diemdatduoc);
+        diemdatduoc = findViewById(R.id.diemdatduoc);
         // This starting text must match the first string in the check chain exactly, including the
         // "/22" total. Otherwise no branch matches and the score never goes up.
         diemdatduoc.setText("Điểm: 0/22");
-        noidungcauhoi = (TextView) findViewById(R.id.noidungcauhoi);
-        dapana = (Button) findViewById(R.id.dapana);
-        dapanb = (Button) findViewById(R.id.dapanb);
-        dapanc = (Button) findViewById(R.id.dapanc);
-        dapand = (Button) findViewById(R.id.dapand);
-        anlatrue = (TextView) findViewById(R.id.anlatrue);
-        kiemtra = (Button) findViewById(R.id.kiemtra);
+        noidungcauhoi = findViewById(R.id.noidungcauhoi);
+        dapana = findViewById(R.id.dapana);
+        dapanb = findViewById(R.id.dapanb);
+        dapanc = findViewById(R.id.dapanc);
+        dapand = findViewById(R.id.dapand);
+        anlatrue = findViewById(R.id.anlatrue);
+        kiemtra = findViewById(R.id.kiemtra);
         // Checking an answer reveals the explanation and the "next" button, then hides itself.
         // That stops the same question from being scored twice.
         kiemtra.setOnClickListener(new View.OnClickListener() {
@@ -184,8 +184,8 @@ public class Lop11Bai1 extends AppCompatActivity {
             }
         });
 
-        giaithich = (TextView) findViewById(R.id.giaithich);
-        cauhoitieptheo = (Button) findViewById(R.id.cauhoitieptheo);
+        giaithich = findViewById(R.id.giaithich);
+        cauhoitieptheo = findViewById(R.id.cauhoitieptheo);
         // Moves to the next question. The step taken depends only on the current question label,
         // so each noidungcau method must set its label to the text this chain expects.
         cauhoitieptheo.setOnClickListener(new View.OnClickListener() {

@@ -72,13 +72,13 @@ public class Lop11Bai5 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        traloia = (TextView) findViewById(R.id.traloia);
-        traloib = (TextView) findViewById(R.id.traloib);
-        traloic = (TextView) findViewById(R.id.traloic);
-        traloid = (TextView) findViewById(R.id.traloid);
-        noidung = (TextView) findViewById(R.id.noidung);
+        traloia = findViewById(R.id.traloia);
+        traloib = findViewById(R.id.traloib);
+        traloic = findViewById(R.id.traloic);
+        traloid = findViewById(R.id.traloid);
+        noidung = findViewById(R.id.noidung);
         noidung.setText("Bài 5");
-        cauhoi = (TextView) findViewById(R.id.cauhoi);
+        cauhoi = findViewById(R.id.cauhoi);
 
         // The interstitial is requested only once the SDK reports initialization complete. Until
         // the load callback runs, mInterstitialAd stays null and question 2 advances without an
@@ -90,21 +90,21 @@ public class Lop11Bai5 extends AppCompatActivity {
             }
         });
 
-        diemdatduoc = (TextView) findViewById(R.id.diemdatduoc);
+        diemdatduoc = findViewById(R.id.diemdatduoc);
         // This starting text must equal the first entry of the score chain in the check handler,
         // or no answer will ever be scored.
         diemdatduoc.setText("Điểm: 0/16");
 
-        noidungcauhoi = (TextView) findViewById(R.id.noidungcauhoi);
+        noidungcauhoi = findViewById(R.id.noidungcauhoi);
 
-        dapana = (Button) findViewById(R.id.dapana);
-        dapanb = (Button) findViewById(R.id.dapanb);
-        dapanc = (Button) findViewById(R.id.dapanc);
-        dapand = (Button) findViewById(R.id.dapand);
+        dapana = findViewById(R.id.dapana);
+        dapanb = findViewById(R.id.dapanb);
+        dapanc = findViewById(R.id.dapanc);
+        dapand = findViewById(R.id.dapand);
 
-        anlatrue = (TextView) findViewById(R.id.anlatrue);
+        anlatrue = findViewById(R.id.anlatrue);
 
-        kiemtra = (Button) findViewById(R.id.kiemtra);
+        kiemtra = findViewById(R.id.kiemtra);
         kiemtra.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,9 +163,9 @@ public class Lop11Bai5 extends AppCompatActivity {
             }
         });
 
-        giaithich = (TextView) findViewById(R.id.giaithich);
+        giaithich = findViewById(R.id.giaithich);
 
-        cauhoitieptheo = (Button) findViewById(R.id.cauhoitieptheo);
+        cauhoitieptheo = findViewById(R.id.cauhoitieptheo);
         cauhoitieptheo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -226,7 +226,7 @@ public class Lop11Bai5 extends AppCompatActivity {
                     // After the last question, the final score label text is passed under the key
                     // "name" to the results screen. This activity is finished so that Back does
                     // not return to a completed quiz.
-                    String diemso = (String) diemdatduoc.getText().toString();
+                    String diemso = diemdatduoc.getText().toString();
                     Intent my = new Intent(Lop11Bai5.this, Diemlop11.class);
                     my.putExtra("name",diemso);
                     startActivity(my);

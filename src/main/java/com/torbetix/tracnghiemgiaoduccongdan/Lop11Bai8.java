@@ -52,13 +52,13 @@ public class Lop11Bai8 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        traloia = (TextView) findViewById(R.id.traloia);
-        traloib = (TextView) findViewById(R.id.traloib);
-        traloic = (TextView) findViewById(R.id.traloic);
-        traloid = (TextView) findViewById(R.id.traloid);
-        noidung = (TextView) findViewById(R.id.noidung);
+        traloia = findViewById(R.id.traloia);
+        traloib = findViewById(R.id.traloib);
+        traloic = findViewById(R.id.traloic);
+        traloid = findViewById(R.id.traloid);
+        noidung = findViewById(R.id.noidung);
         noidung.setText("Bài 8");
-        cauhoi = (TextView) findViewById(R.id.cauhoi);
+        cauhoi = findViewById(R.id.cauhoi);
 
         //Admob quảng cáo
         MobileAds.initialize(Lop11Bai8.this, new OnInitializationCompleteListener() {
@@ -69,21 +69,21 @@ public class Lop11Bai8 extends AppCompatActivity {
         });
 
 
-        diemdatduoc =(TextView)findViewById(R.id.diemdatduoc);
+        diemdatduoc =findViewById(R.id.diemdatduoc);
         // This starting text must match the first branch of the scoring chain exactly, or no
         // correct answer ever adds a point.
         diemdatduoc.setText("Điểm: "+ "0"+"/"+"14");
-        noidungcauhoi =(TextView)findViewById(R.id.noidungcauhoi);
+        noidungcauhoi =findViewById(R.id.noidungcauhoi);
 
-        dapana =(Button)findViewById(R.id.dapana);
-        dapanb =(Button)findViewById(R.id.dapanb);
-        dapanc =(Button)findViewById(R.id.dapanc);
-        dapand =(Button)findViewById(R.id.dapand);
+        dapana =findViewById(R.id.dapana);
+        dapanb =findViewById(R.id.dapanb);
+        dapanc =findViewById(R.id.dapanc);
+        dapand =findViewById(R.id.dapand);
 
-        anlatrue = (TextView)findViewById(R.id.anlatrue);
+        anlatrue = findViewById(R.id.anlatrue);
 
 
-        kiemtra = (Button) findViewById(R.id.kiemtra);
+        kiemtra = findViewById(R.id.kiemtra);
         kiemtra.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,9 +139,9 @@ public class Lop11Bai8 extends AppCompatActivity {
             }
         });
 
-        giaithich=(TextView)findViewById(R.id.giaithich);
+        giaithich=findViewById(R.id.giaithich);
 
-        cauhoitieptheo=(Button)findViewById(R.id.cauhoitieptheo);
+        cauhoitieptheo=findViewById(R.id.cauhoitieptheo);
         cauhoitieptheo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

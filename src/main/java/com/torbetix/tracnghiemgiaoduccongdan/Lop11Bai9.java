@@ -72,18 +72,18 @@ public class Lop11Bai9 extends AppCompatActivity {
         // getSupportActionBar() without a null check.
         getSupportActionBar().setTitle("GDCD lớp 11");
 
-        adView =(AdView)findViewById(R.id.adView);
+        adView =findViewById(R.id.adView);
         AdRequest adRequest =new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 
-        traloia=(TextView) findViewById(R.id.traloia);
-        traloib=(TextView) findViewById(R.id.traloib);
-        traloic=(TextView) findViewById(R.id.traloic);
-        traloid=(TextView) findViewById(R.id.traloid);
-        noidung=(TextView) findViewById(R.id.noidung);
+        traloia=findViewById(R.id.traloia);
+        traloib=findViewById(R.id.traloib);
+        traloic=findViewById(R.id.traloic);
+        traloid=findViewById(R.id.traloid);
+        noidung=findViewById(R.id.noidung);
         noidung.setText("Bài 9");
-        cauhoi=(TextView)findViewById(R.id.cauhoi);
+        cauhoi=findViewById(R.id.cauhoi);
         // The interstitial is requested only after the SDK finishes initializing. Until that
         // callback runs and a load succeeds, mInterstitialAd stays null and the quiz moves on
         // without an ad.
@@ -94,17 +94,17 @@ public class Lop11Bai9 extends AppCompatActivity {
             }
         });
 
-        diemdatduoc=(TextView) findViewById((R.id.diemdatduoc));
+        diemdatduoc=findViewById(R.id.diemdatduoc);
         // This exact string is the starting point of the score chain in the check handler. Any
         // other initial text would never match, and the score would never increase.
         diemdatduoc.setText("Điểm: 0/15");
-        noidungcauhoi=(TextView) findViewById(R.id.noidungcauhoi);
-        dapana=(Button) findViewById(R.id.dapana);
-        dapanb=(Button) findViewById(R.id.dapanb);
-        dapanc=(Button) findViewById(R.id.dapanc);
-        dapand=(Button) findViewById(R.id.dapand);
-        anlatrue=(TextView) findViewById(R.id.anlatrue);
-        kiemtra=(Button) findViewById(R.id.kiemtra);
+        noidungcauhoi=findViewById(R.id.noidungcauhoi);
+        dapana=findViewById(R.id.dapana);
+        dapanb=findViewById(R.id.dapanb);
+        dapanc=findViewById(R.id.dapanc);
+        dapand=findViewById(R.id.dapand);
+        anlatrue=findViewById(R.id.anlatrue);
+        kiemtra=findViewById(R.id.kiemtra);
         // The check handler uses giaithich and cauhoitieptheo, which are only looked up further
         // down. This works because the handler cannot run before onCreate has finished.
         kiemtra.setOnClickListener(new View.OnClickListener() {
@@ -171,8 +171,8 @@ public class Lop11Bai9 extends AppCompatActivity {
                 kiemtra.setVisibility(View.INVISIBLE);
             }
         });
-        giaithich=(TextView) findViewById(R.id.giaithich);
-        cauhoitieptheo=(Button) findViewById(R.id.cauhoitieptheo);
+        giaithich=findViewById(R.id.giaithich);
+        cauhoitieptheo=findViewById(R.id.cauhoitieptheo);
         // Resets the selection state and then advances based on the current question label. The
         // explanation, answer colours and marker must be cleared first, because the noidungcauN
         // methods only set the new question's texts.

@@ -38,17 +38,17 @@ public class Lop12Bai1 extends AppCompatActivity {
 
         // This banner ad loads on its own, separately from the interstitial shown between
         // questions 2 and 3.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        traloia = (TextView) findViewById(R.id.traloia);
-        traloib = (TextView) findViewById(R.id.traloib);
-        traloic = (TextView) findViewById(R.id.traloic);
-        traloid = (TextView) findViewById(R.id.traloid);
-        noidung = (TextView) findViewById(R.id.noidung);
+        traloia = findViewById(R.id.traloia);
+        traloib = findViewById(R.id.traloib);
+        traloic = findViewById(R.id.traloic);
+        traloid = findViewById(R.id.traloid);
+        noidung = findViewById(R.id.noidung);
         noidung.setText("Bài 1");
-        cauhoi = (TextView) findViewById(R.id.cauhoi);
+        cauhoi = findViewById(R.id.cauhoi);
         // Ads SDK initialisation is asynchronous. The interstitial is only requested from its
         // completion callback, so mInterstitialAd stays null for a while after launch. Leaving
         // question 2 during that time skips the ad.
@@ -59,17 +59,17 @@ public class Lop12Bai1 extends AppCompatActivity {
                         createPersonalizedAd();
                     }
                 });
-        diemdatduoc = (TextView) findViewById(R.id.diemdatduoc);
+        diemdatduoc = findViewById(R.id.diemdatduoc);
         // The starting text must be exactly "Điểm: 0/25". It is the first string the scoring chain
         // looks for, so any other text means no correct answer is ever counted.
         diemdatduoc.setText("Điểm: 0/25");
-        noidungcauhoi = (TextView) findViewById(R.id.noidungcauhoi);
-        dapana = (Button) findViewById(R.id.dapana);
-        dapanb = (Button) findViewById(R.id.dapanb);
-        dapanc = (Button) findViewById(R.id.dapanc);
-        dapand = (Button) findViewById(R.id.dapand);
-        anlatrue = (TextView) findViewById(R.id.anlatrue);
-        kiemtra = (Button) findViewById(R.id.kiemtra);
+        noidungcauhoi = findViewById(R.id.noidungcauhoi);
+        dapana = findViewById(R.id.dapana);
+        dapanb = findViewById(R.id.dapanb);
+        dapanc = findViewById(R.id.dapanc);
+        dapand = findViewById(R.id.dapand);
+        anlatrue = findViewById(R.id.anlatrue);
+        kiemtra = findViewById(R.id.kiemtra);
         kiemtra.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -195,8 +195,8 @@ public class Lop12Bai1 extends AppCompatActivity {
                 kiemtra.setVisibility(View.INVISIBLE);
             }
         });
-        giaithich = (TextView) findViewById(R.id.giaithich);
-        cauhoitieptheo = (Button) findViewById(R.id.cauhoitieptheo);
+        giaithich = findViewById(R.id.giaithich);
+        cauhoitieptheo = findViewById(R.id.cauhoitieptheo);
         cauhoitieptheo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

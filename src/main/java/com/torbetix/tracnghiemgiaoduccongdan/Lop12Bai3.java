@@ -81,13 +81,13 @@ public class Lop12Bai3 extends AppCompatActivity {
         adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        traloia = (TextView) findViewById(R.id.traloia);
-        traloib = (TextView) findViewById(R.id.traloib);
-        traloic = (TextView) findViewById(R.id.traloic);
-        traloid = (TextView) findViewById(R.id.traloid);
-        noidung = (TextView) findViewById(R.id.noidung);
+        traloia = findViewById(R.id.traloia);
+        traloib = findViewById(R.id.traloib);
+        traloic = findViewById(R.id.traloic);
+        traloid = findViewById(R.id.traloid);
+        noidung = findViewById(R.id.noidung);
         noidung.setText("Bài 3");
-        cauhoi = (TextView) findViewById(R.id.cauhoi);
+        cauhoi = findViewById(R.id.cauhoi);
         // The interstitial is requested only after the SDK reports that initialization is done.
         // Until it loads, moving past question 2 goes straight to question 3.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -96,17 +96,17 @@ public class Lop12Bai3 extends AppCompatActivity {
                 createPersonalizedAd();
             }
         });
-        diemdatduoc = (TextView) findViewById(R.id.diemdatduoc);
+        diemdatduoc = findViewById(R.id.diemdatduoc);
         // The check handler matches this exact starting string, so it must stay character for
         // character the same as the first entry in the score ladder.
         diemdatduoc.setText("Điểm: 0/11");
-        noidungcauhoi = (TextView) findViewById(R.id.noidungcauhoi);
-        dapana = (Button) findViewById(R.id.dapana);
-        dapanb = (Button) findViewById(R.id.dapanb);
-        dapanc = (Button) findViewById(R.id.dapanc);
-        dapand = (Button) findViewById(R.id.dapand);
-        anlatrue = (TextView) findViewById(R.id.anlatrue);
-        kiemtra = (Button) findViewById(R.id.kiemtra);
+        noidungcauhoi = findViewById(R.id.noidungcauhoi);
+        dapana = findViewById(R.id.dapana);
+        dapanb = findViewById(R.id.dapanb);
+        dapanc = findViewById(R.id.dapanc);
+        dapand = findViewById(R.id.dapand);
+        anlatrue = findViewById(R.id.anlatrue);
+        kiemtra = findViewById(R.id.kiemtra);
         // Reveals the explanation and the next button, and adds one point when the chosen marker
         // is "dung". With no answer chosen, anlatrue is empty and no point is given.
         kiemtra.setOnClickListener(new View.OnClickListener() {
@@ -162,8 +162,8 @@ public class Lop12Bai3 extends AppCompatActivity {
         // giaithich and cauhoitieptheo are only looked up here, after the check listener is set.
         // The listener reads them only when clicked, and by then onCreate has finished assigning
         // them.
-        giaithich = (TextView) findViewById(R.id.giaithich);
-        cauhoitieptheo = (Button) findViewById(R.id.cauhoitieptheo);
+        giaithich = findViewById(R.id.giaithich);
+        cauhoitieptheo = findViewById(R.id.cauhoitieptheo);
         // Resets the highlights, the chosen marker and the texts, then picks the following
         // question by matching the current label in cauhoi. Each label here must match exactly
         // what the matching noidungcau method writes.

@@ -50,22 +50,22 @@ public class Lop12Bai7 extends AppCompatActivity {
 
         // The banner loads on its own request. The interstitial is loaded separately, only after
         // MobileAds initialization completes.
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // These four views hold "dung" or "sai" for options A to D. Each noidungcau method
         // rewrites them, and an option's click copies its value into anlatrue.
-        traloia = (TextView) findViewById(R.id.traloia);
-        traloib = (TextView) findViewById(R.id.traloib);
-        traloic = (TextView) findViewById(R.id.traloic);
-        traloid = (TextView) findViewById(R.id.traloid);
+        traloia = findViewById(R.id.traloia);
+        traloib = findViewById(R.id.traloib);
+        traloic = findViewById(R.id.traloic);
+        traloid = findViewById(R.id.traloid);
 
         // This layout is shared, so the lesson title is set here in code.
-        noidung = (TextView) findViewById(R.id.noidung);
+        noidung = findViewById(R.id.noidung);
         noidung.setText("Bài 7");
 
-        cauhoi =(TextView) findViewById(R.id.cauhoi);
+        cauhoi =findViewById(R.id.cauhoi);
         // Initialization finishes asynchronously. Until the interstitial load succeeds,
         // mInterstitialAd stays null and question 2 moves straight on to question 3.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -75,20 +75,20 @@ public class Lop12Bai7 extends AppCompatActivity {
             }
         });
 
-        diemdatduoc = (TextView) findViewById(R.id.diemdatduoc);
+        diemdatduoc = findViewById(R.id.diemdatduoc);
         // The score is kept only as this text. The check handler compares it with exact "Điểm:
         // n/38" strings, so the format and the denominator must stay identical in both places.
         diemdatduoc.setText("Điểm: 0/38");
 
-        noidungcauhoi = (TextView) findViewById(R.id.noidungcauhoi);
-        dapana = (Button) findViewById(R.id.dapana);
-        dapanb = (Button) findViewById(R.id.dapanb);
-        dapanc = (Button) findViewById(R.id.dapanc);
-        dapand = (Button) findViewById(R.id.dapand);
+        noidungcauhoi = findViewById(R.id.noidungcauhoi);
+        dapana = findViewById(R.id.dapana);
+        dapanb = findViewById(R.id.dapanb);
+        dapanc = findViewById(R.id.dapanc);
+        dapand = findViewById(R.id.dapand);
         // anlatrue holds the marker of the currently chosen option: "dung", "sai", or "" when
         // nothing has been chosen since the last question.
-        anlatrue= (TextView) findViewById(R.id.anlatrue);
-        kiemtra = (Button) findViewById(R.id.kiemtra);
+        anlatrue= findViewById(R.id.anlatrue);
+        kiemtra = findViewById(R.id.kiemtra);
         // Checking shows the explanation and the next button. Only when the chosen marker is
         // "dung" does it advance the score by one.
         kiemtra.setOnClickListener(new View.OnClickListener() {
@@ -264,8 +264,8 @@ public class Lop12Bai7 extends AppCompatActivity {
             }
         });
 
-        giaithich = (TextView) findViewById(R.id.giaithich);
-        cauhoitieptheo = (Button) findViewById(R.id.cauhoitieptheo);
+        giaithich = findViewById(R.id.giaithich);
+        cauhoitieptheo = findViewById(R.id.cauhoitieptheo);
         // Advancing resets the answer state, then uses the current "Câu n" label to decide which
         // question comes next.
         cauhoitieptheo.setOnClickListener(new View.OnClickListener() {

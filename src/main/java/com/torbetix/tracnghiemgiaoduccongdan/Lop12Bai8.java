@@ -64,16 +64,16 @@ public class Lop12Bai8 extends AppCompatActivity {
         // screen.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("GDCD lớp 12");
-        adView= (AdView) findViewById(R.id.adView);
+        adView= findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        traloia= (TextView)findViewById(R.id.traloia);
-        traloib= (TextView)findViewById(R.id.traloib);
-        traloic= (TextView)findViewById(R.id.traloic);
-        traloid= (TextView)findViewById(R.id.traloid);
-        noidung= (TextView)findViewById(R.id.noidung);
+        traloia= findViewById(R.id.traloia);
+        traloib= findViewById(R.id.traloib);
+        traloic= findViewById(R.id.traloic);
+        traloid= findViewById(R.id.traloid);
+        noidung= findViewById(R.id.noidung);
         noidung.setText("Bài 8");
-        cauhoi= (TextView)findViewById(R.id.cauhoi);
+        cauhoi= findViewById(R.id.cauhoi);
         // The interstitial load is started only from this callback, after MobileAds has finished
         // initializing. The banner above loads on its own.
         MobileAds.initialize(Lop12Bai8.this, new OnInitializationCompleteListener() {
@@ -82,17 +82,17 @@ public class Lop12Bai8 extends AppCompatActivity {
                 createPersonalizedAd();
             }
         });
-        diemdatduoc= (TextView)findViewById(R.id.diemdatduoc);
+        diemdatduoc= findViewById(R.id.diemdatduoc);
         // This exact string is the start value that the first branch of the score chain expects.
         // It is also the score sent on if no answer is ever right.
         diemdatduoc.setText("Điểm: 0/25");
-        noidungcauhoi= (TextView)findViewById(R.id.noidungcauhoi);
-        dapana= (Button)findViewById(R.id.dapana);
-        dapanb= (Button)findViewById(R.id.dapanb);
-        dapanc= (Button)findViewById(R.id.dapanc);
-        dapand= (Button)findViewById(R.id.dapand);
-        anlatrue= (TextView)findViewById(R.id.anlatrue);
-        kiemtra= (Button)findViewById(R.id.kiemtra);
+        noidungcauhoi= findViewById(R.id.noidungcauhoi);
+        dapana= findViewById(R.id.dapana);
+        dapanb= findViewById(R.id.dapanb);
+        dapanc= findViewById(R.id.dapanc);
+        dapand= findViewById(R.id.dapand);
+        anlatrue= findViewById(R.id.anlatrue);
+        kiemtra= findViewById(R.id.kiemtra);
         kiemtra.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,8 +219,8 @@ public class Lop12Bai8 extends AppCompatActivity {
                 kiemtra.setVisibility(View.INVISIBLE);
             }
         });
-        giaithich= (TextView)findViewById(R.id.giaithich);
-        cauhoitieptheo= (Button)findViewById(R.id.cauhoitieptheo);
+        giaithich= findViewById(R.id.giaithich);
+        cauhoitieptheo= findViewById(R.id.cauhoitieptheo);
         cauhoitieptheo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -60,16 +60,16 @@ public class Lop12Bai9 extends AppCompatActivity {
         // onOptionsItemSelected.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("GDCD lớp 12");
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        traloia = (TextView)findViewById(R.id.traloia);
-        traloib = (TextView)findViewById(R.id.traloib);
-        traloic = (TextView)findViewById(R.id.traloic);
-        traloid = (TextView)findViewById(R.id.traloid);
-        noidung = (TextView)findViewById(R.id.noidung);
+        traloia = findViewById(R.id.traloia);
+        traloib = findViewById(R.id.traloib);
+        traloic = findViewById(R.id.traloic);
+        traloid = findViewById(R.id.traloid);
+        noidung = findViewById(R.id.noidung);
         noidung.setText("Bài 9");
-        cauhoi = (TextView)findViewById(R.id.cauhoi);
+        cauhoi = findViewById(R.id.cauhoi);
         // Initialization completes asynchronously. The interstitial is only requested from this
         // callback, so before it fires mInterstitialAd is still null and question 2 moves on
         // without an ad.
@@ -79,18 +79,18 @@ public class Lop12Bai9 extends AppCompatActivity {
                 createPersonalizedAd();
             }
         });
-        diemdatduoc = (TextView)findViewById(R.id.diemdatduoc);
+        diemdatduoc = findViewById(R.id.diemdatduoc);
         // This exact text is the start of the score chain in the check handler. Any change to its
         // wording or spacing must be matched in every branch there, or no branch will match and
         // the score stops counting.
         diemdatduoc.setText("Điểm: 0/27");
-        noidungcauhoi = (TextView)findViewById(R.id.noidungcauhoi);
-        dapana = (Button)findViewById(R.id.dapana);
-        dapanb = (Button)findViewById(R.id.dapanb);
-        dapanc = (Button)findViewById(R.id.dapanc);
-        dapand = (Button)findViewById(R.id.dapand);
-        anlatrue = (TextView)findViewById(R.id.anlatrue);
-        kiemtra = (Button)findViewById(R.id.kiemtra);
+        noidungcauhoi = findViewById(R.id.noidungcauhoi);
+        dapana = findViewById(R.id.dapana);
+        dapanb = findViewById(R.id.dapanb);
+        dapanc = findViewById(R.id.dapanc);
+        dapand = findViewById(R.id.dapand);
+        anlatrue = findViewById(R.id.anlatrue);
+        kiemtra = findViewById(R.id.kiemtra);
         // Check button. It reveals the explanation and the next button, adds one point if the
         // chosen option is correct, then hides itself so a question can be scored only once.
         kiemtra.setOnClickListener(new View.OnClickListener() {
@@ -164,8 +164,8 @@ public class Lop12Bai9 extends AppCompatActivity {
                 kiemtra.setVisibility(View.INVISIBLE);
             }
         });
-        giaithich = (TextView)findViewById(R.id.giaithich);
-        cauhoitieptheo = (Button)findViewById(R.id.cauhoitieptheo);
+        giaithich = findViewById(R.id.giaithich);
+        cauhoitieptheo = findViewById(R.id.cauhoitieptheo);
         // Next-question button. It resets the selection state and highlights, then advances
         // according to the current cauhoi text. The reset has to come first so that no flag from
         // the previous question carries over into the next check.
