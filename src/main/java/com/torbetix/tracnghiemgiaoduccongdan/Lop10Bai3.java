@@ -245,7 +245,7 @@ public class Lop10Bai3 extends AppCompatActivity {
                     // The score label text is passed on as it stands, for example "Điểm: 12/17",
                     // under the extra key "name".
                     String diemso =  diemdatduoc.getText().toString();
-                    Intent sochat = new Intent(Lop10Bai3.this, com.torbetix.tracnghiemgiaoduccongdan.Diemlop10.class);
+                    Intent sochat = new Intent(Lop10Bai3.this, Diemlop10.class);
                     sochat.putExtra("name",diemso);
                     startActivity(sochat);
                     // Finishing removes this quiz from the back stack, so Back from the result
@@ -389,7 +389,7 @@ cauhoitieptheo.setVisibility(View.INVISIBLE);
         // screen.
         if(id==android.R.id.home) {
             //intent de tro ve
-            startActivity(new Intent(this,com.torbetix.tracnghiemgiaoduccongdan.Lop10.class));
+            startActivity(new Intent(this,Lop10.class));
             finish();
             return true;
         }

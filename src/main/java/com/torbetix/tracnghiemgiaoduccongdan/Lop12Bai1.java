@@ -13,13 +13,21 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public class Lop12Bai1 extends AppCompatActivity {
     TextView traloia, traloib, traloic, traloid, noidung, cauhoi, diemdatduoc, noidungcauhoi, anlatrue, giaithich;
     Button dapana, dapanb, dapanc, dapand, kiemtra, cauhoitieptheo;
-    private com.google.android.gms.ads.interstitial.InterstitialAd mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
     AdView adView;
 
     @Override
@@ -52,10 +60,10 @@ public class Lop12Bai1 extends AppCompatActivity {
         // Ads SDK initialisation is asynchronous. The interstitial is only requested from its
         // completion callback, so mInterstitialAd stays null for a while after launch. Leaving
         // question 2 during that time skips the ad.
-        com.google.android.gms.ads.MobileAds.initialize(this,
-                new com.google.android.gms.ads.initialization.OnInitializationCompleteListener() {
+        MobileAds.initialize(this,
+                new OnInitializationCompleteListener() {
                     @Override
-                    public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus initializationStatus) {
+                    public void onInitializationComplete(InitializationStatus initializationStatus) {
                         createPersonalizedAd();
                     }
                 });
@@ -353,17 +361,17 @@ public class Lop12Bai1 extends AppCompatActivity {
      * null and the question 2 transition carries on without an ad.
      */
     private void createinterstitialAd(AdRequest adRequest) {
-        com.google.android.gms.ads.interstitial.InterstitialAd.load(this,
+        InterstitialAd.load(this,
                 "ca-app-pub-0000000000000000/0000000000", adRequest,
-                new com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
                         mInterstitialAd = interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
                         // The full-screen callback is attached before the ad can be shown. It is
                         // what moves the quiz on to question 3 once the ad closes.
                         mInterstitialAd.setFullScreenContentCallback(
-                                new com.google.android.gms.ads.FullScreenContentCallback() {
+                                new FullScreenContentCallback() {
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "The ad was dismissed.");
@@ -373,7 +381,7 @@ public class Lop12Bai1 extends AppCompatActivity {
                                         noidungcau3();
                                     }
                                     @Override
-                                    public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         Log.d("TAG", "The ad failed to show.");
                                         // When showing fails, the reference is dropped and the
                                         // quiz goes on to question 3 as if no ad had been loaded.
@@ -392,7 +400,7 @@ public class Lop12Bai1 extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.i("ContentValues", loadAdError.getMessage());
                         // On a load failure no ad is kept, so the question 2 transition takes the
                         // direct path to question 3.

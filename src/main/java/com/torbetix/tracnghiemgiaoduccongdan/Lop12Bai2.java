@@ -424,7 +424,7 @@ public class Lop12Bai2 extends AppCompatActivity {
                     // Diemlop12 under the extra key "name". finish() removes this quiz from the
                     // back stack.
                     String a = diemdatduoc.getText().toString();
-                    Intent in = new Intent(com.torbetix.tracnghiemgiaoduccongdan.Lop12Bai2.this, com.torbetix.tracnghiemgiaoduccongdan.Diemlop12.class);
+                    Intent in = new Intent(Lop12Bai2.this, Diemlop12.class);
                     in.putExtra("name", a);
                     startActivity(in);
                     finish();
@@ -588,7 +588,7 @@ public class Lop12Bai2 extends AppCompatActivity {
         if (id == android.R.id.home) {
             // Starting Lop12 and finishing this activity drops the quiz progress. The score is not
             // passed on.
-            startActivity(new Intent(this, com.torbetix.tracnghiemgiaoduccongdan.Lop12.class));
+            startActivity(new Intent(this, Lop12.class));
             finish();
             return true;
         }
