@@ -1,5 +1,7 @@
 package com.torbetix.tracnghiemgiaoduccongdan;
 
+import static android.content.ContentValues.TAG;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -357,7 +359,7 @@ public class Lop10Bai11 extends AppCompatActivity {
                         // Until this runs, mInterstitialAd stays null, and the next-question
                         // handler skips the ad.
                         mInterstitialAd = interstitialAd;
-                        Log.i("ContentValues", "onAdLoaded");
+                        Log.i(TAG, "onAdLoaded");
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -396,7 +398,7 @@ public class Lop10Bai11 extends AppCompatActivity {
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                         // On load failure the field stays null, so question 2 moves directly to
                         // question 3.
-                        Log.i("ContentValues", loadAdError.getMessage());
+                        Log.i(TAG, loadAdError.getMessage());
                         mInterstitialAd = null;
                     }
                 });

@@ -1,5 +1,7 @@
 package com.torbetix.tracnghiemgiaoduccongdan;
 
+import static android.content.ContentValues.TAG;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -306,7 +308,7 @@ public class Lop10Bai13 extends AppCompatActivity {
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
                         mInterstitialAd = interstitialAd;
-                        Log.i("ContentValues", "onAdLoaded");
+                        Log.i(TAG, "onAdLoaded");
 
 
                         // The callback is attached as soon as the ad loads, so dismissal is
@@ -343,7 +345,7 @@ public class Lop10Bai13 extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        Log.i("ContentValues", loadAdError.getMessage());
+                        Log.i(TAG, loadAdError.getMessage());
                         // Keeping the field null makes the next-question handler skip the ad and
                         // load question 3 directly.
                         mInterstitialAd = null;

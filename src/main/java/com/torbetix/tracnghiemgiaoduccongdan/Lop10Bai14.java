@@ -1,5 +1,7 @@
 package com.torbetix.tracnghiemgiaoduccongdan;
 
+import static android.content.ContentValues.TAG;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -296,7 +298,7 @@ public class Lop10Bai14 extends AppCompatActivity {
                 // The reference is kept only after a successful load, and the full-screen callback
                 // is attached before the ad can be shown.
                 Lop10Bai14.this.mInterstitialAd = interstitialAd;
-                Log.i("ContentValues", "onAdLoaded");
+                Log.i(TAG, "onAdLoaded");
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
@@ -332,7 +334,7 @@ public class Lop10Bai14 extends AppCompatActivity {
 
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                Log.i("ContentValues", loadAdError.getMessage());
+                Log.i(TAG, loadAdError.getMessage());
                 // On a failed load the reference stays null, so question 2 moves straight to
                 // question 3 without an ad.
                 mInterstitialAd = null;

@@ -1,5 +1,7 @@
 package com.torbetix.tracnghiemgiaoduccongdan;
 
+import static android.content.ContentValues.TAG;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -305,7 +307,7 @@ public class Lop10Bai16 extends AppCompatActivity {
                         // The mInterstitialAd reference will be null until
                         // an ad is loaded.
                         mInterstitialAd = interstitialAd;
-                        Log.i("ContentValues", "onAdLoaded");
+                        Log.i(TAG, "onAdLoaded");
                         // These callbacks finish the move from question 2 to question 3. Whether
                         // the ad is dismissed or fails to show, noidungcau3 is called so the quiz
                         // continues.
@@ -341,7 +343,7 @@ public class Lop10Bai16 extends AppCompatActivity {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Handle the error
-                        Log.i("ContentValues", loadAdError.getMessage());
+                        Log.i(TAG, loadAdError.getMessage());
                         // A failed load leaves the field null, so question 2 falls back to loading
                         // question 3 directly.
                         mInterstitialAd = null;

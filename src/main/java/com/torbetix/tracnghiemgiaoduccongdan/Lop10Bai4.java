@@ -1,5 +1,7 @@
 package com.torbetix.tracnghiemgiaoduccongdan;
 
+import static android.content.ContentValues.TAG;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -243,7 +245,7 @@ public class Lop10Bai4 extends AppCompatActivity {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                         mInterstitialAd = interstitialAd;
-                        Log.i("ContentValues", "onAdLoaded");
+                        Log.i(TAG, "onAdLoaded");
                         // Both the dismissed and the failed-to-show paths call noidungcau3().
                         // Without that call the quiz would stay stuck on a blank question 2 after
                         // the ad, because the next-question handler has already cleared the
@@ -280,7 +282,7 @@ public class Lop10Bai4 extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                        Log.i("ContentValues", loadAdError.getMessage());
+                        Log.i(TAG, loadAdError.getMessage());
                         // A null reference makes the next-question handler skip the ad. The quiz
                         // still moves on, so a load failure only removes the ad.
                         mInterstitialAd = null;

@@ -1,5 +1,7 @@
 package com.torbetix.tracnghiemgiaoduccongdan;
 
+import static android.content.ContentValues.TAG;
+
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
@@ -255,7 +257,7 @@ public class Lop10Bai7 extends AppCompatActivity {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                         mInterstitialAd = interstitialAd;
-                        Log.i("ContentValues", "onAdLoaded");
+                        Log.i(TAG, "onAdLoaded");
 
                         // The dismissal callback is what moves the quiz on to question 3. If the
                         // ad is shown but never dismissed, the quiz stays on question 2.
@@ -286,7 +288,7 @@ public class Lop10Bai7 extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                        Log.i("ContentValues", loadAdError.getMessage());
+                        Log.i(TAG, loadAdError.getMessage());
                         // After a failed load, the next-question handler skips the ad and goes
                         // straight to question 3.
                         mInterstitialAd = null;

@@ -1,5 +1,7 @@
 package com.torbetix.tracnghiemgiaoduccongdan;
 
+import static android.content.ContentValues.TAG;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -325,7 +327,7 @@ public class Lop11Bai13 extends AppCompatActivity {
         InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialAdLoadCallback() {
             @Override public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 mInterstitialAd = interstitialAd;
-                Log.i("ContentValues", "onAdLoaded");
+                Log.i(TAG, "onAdLoaded");
                 // These callbacks belong to this ad instance only. Nothing reloads an ad
                 // afterwards, so at most one interstitial is shown per activity.
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
@@ -350,7 +352,7 @@ public class Lop11Bai13 extends AppCompatActivity {
                 });
             }
             @Override public void onAdFailedToLoad(LoadAdError loadAdError) {
-                Log.i("ContentValues", loadAdError.getMessage());
+                Log.i(TAG, loadAdError.getMessage());
                 // Leaving the reference null makes the question 2 branch go straight to question
                 // 3.
                 mInterstitialAd = null;

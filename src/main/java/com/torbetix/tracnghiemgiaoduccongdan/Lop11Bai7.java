@@ -1,5 +1,7 @@
 package com.torbetix.tracnghiemgiaoduccongdan;
 
+import static android.content.ContentValues.TAG;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -295,7 +297,7 @@ public class Lop11Bai7 extends AppCompatActivity {
                         // The mInterstitialAd reference will be null until
                         // an ad is loaded.
                         mInterstitialAd = interstitialAd;
-                        Log.i("ContentValues", "onAdLoaded");
+                        Log.i(TAG, "onAdLoaded");
                         // The full-screen callback is attached right after loading so that both
                         // the dismiss and failure paths can move the quiz on to question 3.
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
@@ -333,7 +335,7 @@ public class Lop11Bai7 extends AppCompatActivity {
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                         // Handle the error
-                        Log.i("ContentValues", loadAdError.getMessage());
+                        Log.i(TAG, loadAdError.getMessage());
                         // After a failed load the field stays null, and the question-2 branch then
                         // goes straight to question 3.
                         mInterstitialAd = null;

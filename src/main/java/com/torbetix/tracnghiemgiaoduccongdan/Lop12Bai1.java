@@ -1,5 +1,7 @@
 package com.torbetix.tracnghiemgiaoduccongdan;
 
+import static android.content.ContentValues.TAG;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -367,7 +369,7 @@ public class Lop12Bai1 extends AppCompatActivity {
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
                         mInterstitialAd = interstitialAd;
-                        Log.i("ContentValues", "onAdLoaded");
+                        Log.i(TAG, "onAdLoaded");
                         // The full-screen callback is attached before the ad can be shown. It is
                         // what moves the quiz on to question 3 once the ad closes.
                         mInterstitialAd.setFullScreenContentCallback(
@@ -401,7 +403,7 @@ public class Lop12Bai1 extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        Log.i("ContentValues", loadAdError.getMessage());
+                        Log.i(TAG, loadAdError.getMessage());
                         // On a load failure no ad is kept, so the question 2 transition takes the
                         // direct path to question 3.
                         mInterstitialAd = null;

@@ -1,5 +1,7 @@
 package com.torbetix.tracnghiemgiaoduccongdan;
 
+import static android.content.ContentValues.TAG;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -526,7 +528,7 @@ public class Lop12Bai2 extends AppCompatActivity {
                         // The mInterstitialAd reference will be null until
                         // an ad is loaded.
                         mInterstitialAd = interstitialAd;
-                        Log.i("ContentValues", "onAdLoaded");
+                        Log.i(TAG, "onAdLoaded");
                         // The content callback must be attached before show() is called. Both the
                         // dismiss and failed-to-show paths continue to question 3, so the quiz
                         // moves on either way.
@@ -562,7 +564,7 @@ public class Lop12Bai2 extends AppCompatActivity {
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                         // Handle the error
-                        Log.i("ContentValues", loadAdError.getMessage());
+                        Log.i(TAG, loadAdError.getMessage());
                         // A null reference makes the question-2 branch skip the ad and go straight
                         // to question 3.
                         mInterstitialAd = null;

@@ -1,5 +1,7 @@
 package com.torbetix.tracnghiemgiaoduccongdan;
 
+import static android.content.ContentValues.TAG;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -296,7 +298,7 @@ public class Lop12Bai3 extends AppCompatActivity {
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
                         mInterstitialAd = interstitialAd;
-                        Log.i("ContentValues", "onAdLoaded");
+                        Log.i(TAG, "onAdLoaded");
                         // The callbacks are attached before any show call, so that dismissal or
                         // failure moves the quiz on to question 3.
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
@@ -331,7 +333,7 @@ public class Lop12Bai3 extends AppCompatActivity {
                     }
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        Log.i("ContentValues", loadAdError.getMessage());
+                        Log.i(TAG, loadAdError.getMessage());
                         // With the field null, the question 2 step falls back to loading question
                         // 3 directly.
                         mInterstitialAd = null;

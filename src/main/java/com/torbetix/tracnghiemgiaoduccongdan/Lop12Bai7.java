@@ -1,5 +1,7 @@
 package com.torbetix.tracnghiemgiaoduccongdan;
 
+import static android.content.ContentValues.TAG;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -492,7 +494,7 @@ public class Lop12Bai7 extends AppCompatActivity {
                         // The mInterstitialAd reference will be null until
                         // an ad is loaded.
                         mInterstitialAd = interstitialAd;
-                        Log.i("ContentValues", "onAdLoaded");
+                        Log.i(TAG, "onAdLoaded");
                         // The callbacks are attached as soon as the ad loads, so that both paths
                         // after showing (dismissed or failed to show) continue to question 3.
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
@@ -529,7 +531,7 @@ public class Lop12Bai7 extends AppCompatActivity {
                     }
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                        Log.i("ContentValues", loadAdError.getMessage());
+                        Log.i(TAG, loadAdError.getMessage());
                         // With no ad, the question 2 branch falls back to loading question 3
                         // directly.
                         mInterstitialAd = null;

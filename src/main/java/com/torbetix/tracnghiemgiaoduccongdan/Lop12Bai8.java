@@ -1,5 +1,7 @@
 package com.torbetix.tracnghiemgiaoduccongdan;
 
+import static android.content.ContentValues.TAG;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -419,7 +421,7 @@ public class Lop12Bai8 extends AppCompatActivity {
                         // The mInterstitialAd reference will be null until
                         // an ad is loaded.
                         mInterstitialAd = interstitialAd;
-                        Log.i("ContentValues", "onAdLoaded");
+                        Log.i(TAG, "onAdLoaded");
                         // The callbacks set here finish the move to question 3. When the ad is
                         // shown, the "next question" handler does not call noidungcau3 itself.
                         // Question 3 is loaded only after the ad is dismissed or fails to show. If
@@ -461,7 +463,7 @@ public class Lop12Bai8 extends AppCompatActivity {
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // On a load failure the field stays null. At question 2 the handler then
                         // goes straight to noidungcau3, so a missing ad never blocks the quiz.
-                        Log.i("ContentValues", loadAdError.getMessage());
+                        Log.i(TAG, loadAdError.getMessage());
                         // Clearing the field after a failed load is what sends question 2 down the
                         // direct path to question 3.
                         mInterstitialAd = null;
