@@ -40,14 +40,14 @@ public class Lop10 extends AppCompatActivity {
 
         // Grade 10 has no screens for lessons 2, 5 and 8, so the positions follow this array and
         // not the lesson numbers.
-        String[] numbers = new String[]{"Bài 1: Thế giới quan duy vật và phương pháp luận biện chứng", "Bài 3: Sự vận động và phát triển của thế giới vật chất",
+        String[] titles = new String[]{"Bài 1: Thế giới quan duy vật và phương pháp luận biện chứng", "Bài 3: Sự vận động và phát triển của thế giới vật chất",
                 "Bài 4: Nguồn gốc vận động, phát triển của sự vật và hiện tượng", "Bài 6: Khuynh hướng phát triển của sự vật và hiện tượng",
                 "Bài 7: Thực tiễn và vai trò của thực tiễn đối với nhận thức", "Bài 9: Con người là chủ thể của lịch sử, là mục tiêu phát triển của xã hội",
                 "Bài 10: Quan niệm về đạo đức", "Bài 11: Một số phạm trù cơ bản của đạo đức học", "Bài 12: Công dân với tình yêu, hôn nhân và gia đình",
                 "Bài 13: Công dân với cộng đồng", "Bài 14: Công dân với sự nghiệp xây dựng và bảo vệ Tổ quốc",
                 "Bài 15: Công dân với một số vấn đề cấp thiết của nhân loại", "Bài 16: Tự hoàn thiện bản thân"};
         lv = findViewById(R.id.list_view);
-        adapter = new ArrayAdapter<>(this, R.layout.list_item, R.id.tenbaihoc, numbers);
+        adapter = new ArrayAdapter<>(this, R.layout.list_item, R.id.tenbaihoc, titles);
         lv.setAdapter(adapter);
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> a, View v, int position, long id) {

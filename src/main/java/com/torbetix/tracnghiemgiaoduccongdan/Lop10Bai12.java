@@ -227,9 +227,9 @@ public class Lop10Bai12 extends AppCompatActivity {
                 } else if (cauhoi.getText().toString().equals("Câu 17")) {
                     // After the last question, the final score label is handed to Diemlop10 as the
                     // "name" extra. finish() keeps the quiz out of the back stack.
-                    String text1 = diemdatduoc.getText().toString();
+                    String diem = diemdatduoc.getText().toString();
                     Intent intent = new Intent(Lop10Bai12.this, Diemlop10.class);
-                    intent.putExtra("name", text1);
+                    intent.putExtra("name", diem);
                     startActivity(intent);
                     finish();
                 }

@@ -293,8 +293,8 @@ public class Lop10Bai13 extends AppCompatActivity {
      * 2.
      */
     private void createPersonalizedAd() {
-        AdRequest adRequestNonPersonalized = new AdRequest.Builder().build();
-        createinterstitialAd(adRequestNonPersonalized);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        createinterstitialAd(adRequest);
 
     }
     /**
@@ -365,8 +365,8 @@ public class Lop10Bai13 extends AppCompatActivity {
         // current progress and score are dropped. Other items go to the default handling.
         switch (item.getItemId()) {
             case android.R.id.home:
-                Intent danhsachcauhoi = new Intent(Lop10Bai13.this, Lop10.class);
-                startActivity(danhsachcauhoi);
+                Intent intent = new Intent(Lop10Bai13.this, Lop10.class);
+                startActivity(intent);
                 finish();
                 return true;
         }

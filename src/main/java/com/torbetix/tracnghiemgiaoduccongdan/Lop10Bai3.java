@@ -245,9 +245,9 @@ public class Lop10Bai3 extends AppCompatActivity {
                     // The score label text is passed on as it stands, for example "Điểm: 12/17",
                     // under the extra key "name".
                     String diemso =  diemdatduoc.getText().toString();
-                    Intent sochat = new Intent(Lop10Bai3.this, Diemlop10.class);
-                    sochat.putExtra("name",diemso);
-                    startActivity(sochat);
+                    Intent intent = new Intent(Lop10Bai3.this, Diemlop10.class);
+                    intent.putExtra("name",diemso);
+                    startActivity(intent);
                     // Finishing removes this quiz from the back stack, so Back from the result
                     // screen does not return here.
                     finish();

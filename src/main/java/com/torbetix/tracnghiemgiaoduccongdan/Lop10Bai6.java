@@ -206,9 +206,9 @@ public class Lop10Bai6 extends AppCompatActivity {
                     // After question 12, the score label text, such as "Điểm: 7/12", goes to
                     // Diemlop10 under the extra key "name". finish removes this quiz from the back
                     // stack, so going back does not return to a completed quiz.
-                    String textView=diemdatduoc.getText().toString();
+                    String diem=diemdatduoc.getText().toString();
                     Intent intent=new Intent(Lop10Bai6.this, Diemlop10.class);
-                    intent.putExtra("name",textView);
+                    intent.putExtra("name",diem);
                     startActivity(intent);
                     finish();
                 }

@@ -52,7 +52,7 @@ public class Lop11 extends AppCompatActivity {
 
         // Each title's index must equal its lesson number minus one, because the click handler
         // below maps by position.
-        String[] numbers = new String[]{"Bài 1: Công dân với sự phát triển kinh tế", "Bài 2: Hàng hoá - Tiền tệ - Thị trường", "Bài 3: Quy luật giá trị trong sản xuất và lưu thông hàng hoá",
+        String[] titles = new String[]{"Bài 1: Công dân với sự phát triển kinh tế", "Bài 2: Hàng hoá - Tiền tệ - Thị trường", "Bài 3: Quy luật giá trị trong sản xuất và lưu thông hàng hoá",
                 "Bài 4: Cạnh tranh trong sản xuất và lưu thông hàng hoá", "Bài 5: Cung - Cầu trong sản xuất và lưu thông hàng hoá",
                 "Bài 6: Công nghiệp hoá, hiện đại hoá đất nước", "Bài 7: Thực hiện nền kinh tế nhiều thành phần và tăng cường quản lí kinh tế của Nhà nước",
                 "Bài 8: Chủ nghĩa xã hội", "Bài 9: Nhà nước xã hội chủ nghĩa", "Bài 10: Nền dân chủ xã hội chủ nghĩa", "Bài 11: Chính sách dân số và giải quyết việc làm",
@@ -61,7 +61,7 @@ public class Lop11 extends AppCompatActivity {
         lv = findViewById(R.id.list_view);
         // Each title is shown in the view with id tenbaihoc inside list_item. That layout must
         // contain that id, or the adapter cannot bind the text.
-        adapter = new ArrayAdapter<>(this, R.layout.list_item, R.id.tenbaihoc, numbers);
+        adapter = new ArrayAdapter<>(this, R.layout.list_item, R.id.tenbaihoc, titles);
         lv.setAdapter(adapter);
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> a, View v, int position, long id) {

@@ -227,9 +227,9 @@ public class Lop11Bai5 extends AppCompatActivity {
                     // "name" to the results screen. This activity is finished so that Back does
                     // not return to a completed quiz.
                     String diemso = diemdatduoc.getText().toString();
-                    Intent my = new Intent(Lop11Bai5.this, Diemlop11.class);
-                    my.putExtra("name",diemso);
-                    startActivity(my);
+                    Intent intent = new Intent(Lop11Bai5.this, Diemlop11.class);
+                    intent.putExtra("name",diemso);
+                    startActivity(intent);
                     Lop11Bai5.this.finish();
                 }
             }
@@ -367,8 +367,8 @@ public class Lop11Bai5 extends AppCompatActivity {
         // The Up arrow reopens the lesson list and finishes this screen, discarding the current
         // score. Every other menu item falls through to the default handling.
         if (item.getItemId() == android.R.id.home) {
-            Intent my = new Intent(Lop11Bai5.this, Lop11.class);
-            startActivity(my);
+            Intent intent = new Intent(Lop11Bai5.this, Lop11.class);
+            startActivity(intent);
             Lop11Bai5.this.finish();
         } else{
             return super.onOptionsItemSelected(item);

@@ -211,9 +211,9 @@ public class Lop11Bai7 extends AppCompatActivity {
                     // After the last question the score text, for example "Điểm: 12/18", is passed
                     // whole under the key "name". The receiving screen gets the display string,
                     // not a number.
-                    String noidung = diemdatduoc.getText().toString();
+                    String diem = diemdatduoc.getText().toString();
                     Intent myintent = new Intent(Lop11Bai7.this,Diemlop11.class);
-                    myintent.putExtra("name", noidung);
+                    myintent.putExtra("name", diem);
                     startActivity(myintent);
                     // Finishing removes this quiz from the back stack, so returning from the score
                     // screen does not reopen a completed quiz.

@@ -400,8 +400,8 @@ public class Lop11Bai9 extends AppCompatActivity {
             // The up arrow opens the grade 11 lesson list explicitly and finishes this screen. The
             // score of any quiz in progress is discarded.
             case android.R.id.home:
-                Intent resultIntent = new Intent(Lop11Bai9.this,Lop11.class);
-                startActivity(resultIntent);
+                Intent intent = new Intent(Lop11Bai9.this,Lop11.class);
+                startActivity(intent);
                 finish();
                 return true;
             default:

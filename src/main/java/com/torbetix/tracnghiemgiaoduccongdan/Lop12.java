@@ -44,12 +44,12 @@ public class Lop12 extends AppCompatActivity {
 
         // There are nine titles here. A tenth would show in the list but do nothing when tapped
         // until a branch is added below.
-        String[] numbers = new String[]{"Bài 1: Pháp luật và đời sống", "Bài 2: Thực hiện pháp luật", "Bài 3: Công dân bình đẳng trước pháp luật",
+        String[] titles = new String[]{"Bài 1: Pháp luật và đời sống", "Bài 2: Thực hiện pháp luật", "Bài 3: Công dân bình đẳng trước pháp luật",
                 "Bài 4: Quyền bình đẳng của công dân trong một số lĩnh vực đời sống", "Bài 5: Quyền bình đẳng giữa các dân tộc, tôn giáo",
                 "Bài 6: Công dân với các quyền tự do cơ bản", "Bài 7: Công dân với các quyền dân chủ", "Bài 8: Pháp luật với sự phát triển của công dân",
                 "Bài 9: Pháp luật với sự phát triển bền vững của đất nước"};
         lv = findViewById(R.id.list_view);
-        adapter = new ArrayAdapter<>(this, R.layout.list_item, R.id.tenbaihoc, numbers);
+        adapter = new ArrayAdapter<>(this, R.layout.list_item, R.id.tenbaihoc, titles);
         lv.setAdapter(adapter);
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> a, View v, int position, long id) {

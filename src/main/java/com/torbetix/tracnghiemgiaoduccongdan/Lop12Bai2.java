@@ -425,9 +425,9 @@ public class Lop12Bai2 extends AppCompatActivity {
                     // After question 36, the score label text (for example "Điểm: 20/36") goes to
                     // Diemlop12 under the extra key "name". finish() removes this quiz from the
                     // back stack.
-                    String a = diemdatduoc.getText().toString();
+                    String diem = diemdatduoc.getText().toString();
                     Intent in = new Intent(Lop12Bai2.this, Diemlop12.class);
-                    in.putExtra("name", a);
+                    in.putExtra("name", diem);
                     startActivity(in);
                     finish();
 

@@ -479,15 +479,15 @@ public class Lop12Bai7 extends AppCompatActivity {
      * A fresh request is built for the interstitial rather than reusing the banner's request.
      */
     private void createPersonalizedAd() {
-        AdRequest adRequest10 = new AdRequest.Builder().build();
-        createinterstitialAd(adRequest10);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        createinterstitialAd(adRequest);
     }
     /**
      * Only one interstitial load is made per activity instance. Once it is shown or fails,
      * mInterstitialAd stays null and later runs through question 2 skip the ad.
      */
-    private void createinterstitialAd(AdRequest adRequest10) {
-        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest10,
+    private void createinterstitialAd(AdRequest adRequest) {
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {

@@ -331,9 +331,9 @@ public class Lop12Bai8 extends AppCompatActivity {
                     // After question 25, the final score text, for example "Điểm: 18/25", is
                     // passed on unchanged as the "name" extra. The next screen gets the whole
                     // display string, not a number.
-                    String sonuocuoi = diemdatduoc.getText().toString();
+                    String diem = diemdatduoc.getText().toString();
                     Intent intent = new Intent(Lop12Bai8.this, Diemlop12.class);
-                    intent.putExtra("name",sonuocuoi);
+                    intent.putExtra("name",diem);
                     startActivity(intent);
                     // This activity is finished so that going back from the results screen does
                     // not return to a finished quiz.

@@ -35,9 +35,9 @@ public class MainActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        String[] numbers = new String[]{"Lớp 10", "Lớp 11", "Lớp 12"};
+        String[] titles = new String[]{"Lớp 10", "Lớp 11", "Lớp 12"};
         lv = findViewById(R.id.list_view);
-        adapter = new ArrayAdapter<>(this, R.layout.list_item, R.id.tenbaihoc, numbers);
+        adapter = new ArrayAdapter<>(this, R.layout.list_item, R.id.tenbaihoc, titles);
         lv.setAdapter(adapter);
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> a, View v, int position, long id) {
