@@ -214,8 +214,7 @@ public class Lop10Bai14 extends AppCompatActivity {
                     // result screen under the extra key "name", and this activity is finished so
                     // Back does not return to a completed quiz.
                     String s = diemdatduoc.getText().toString();
-                    Intent i;
-                    i = new Intent(Lop10Bai14.this, Diemlop10.class);
+                    Intent i = new Intent(Lop10Bai14.this, Diemlop10.class);
                     i.putExtra("name",s);
                     startActivity(i);
                     finish();
